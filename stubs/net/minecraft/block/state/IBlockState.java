@@ -1,0 +1,4 @@
+// Game stand-in: a block's state.
+package net.minecraft.block.state;
+
+public interface IBlockState { }

@@ -1,0 +1,4 @@
+// Game stand-in: how much a tooltip shows.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag { }

@@ -1,0 +1,6 @@
+// Game stand-in: a failed command.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+    public CommandException(String message) { super(message); }
+}

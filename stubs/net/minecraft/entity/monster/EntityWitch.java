@@ -1,0 +1,6 @@
+// Game stand-in: a witch.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+
+public class EntityWitch extends EntityLivingBase { }

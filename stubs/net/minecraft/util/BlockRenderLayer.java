@@ -1,0 +1,6 @@
+// Game stand-in: a block's render layer.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+    TRANSLUCENT
+}

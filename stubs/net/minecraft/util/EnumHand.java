@@ -1,0 +1,6 @@
+// Game stand-in: a hand.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND, OFF_HAND
+}

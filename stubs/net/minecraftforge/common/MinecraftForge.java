@@ -1,0 +1,6 @@
+// Forge stand-in: holds the event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.*;
+
+public class MinecraftForge { public static final EventBus EVENT_BUS = new EventBus(); }

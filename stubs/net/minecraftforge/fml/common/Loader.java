@@ -1,0 +1,4 @@
+// Forge stand-in: the loading mod's id.
+package net.minecraftforge.fml.common;
+
+public class Loader { public static String activeModId = "minecraft"; }
