@@ -13,7 +13,6 @@ public abstract class CommandBase implements ICommand {
         }
     }
 
-    // Only the selector "@s", the sender, is known here.
     public static EntityPlayerMP func_184888_a(MinecraftServer server, ICommandSender sender, String target) throws CommandException {
         if (target.equals("@s") && sender instanceof EntityPlayerMP) { return (EntityPlayerMP) sender; }
         throw new CommandException("That player cannot be found");

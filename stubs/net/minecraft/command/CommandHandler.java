@@ -13,7 +13,6 @@ public class CommandHandler {
     public CommandHandler(MinecraftServer server) { this.server = server; }
     public ICommand func_71560_a(ICommand command) { commands.put(command.func_71517_b(), command); return command; }
 
-    // Runs a typed command as the sender: 1 if it ran, else 0 and the sender is told why.
     public int func_71556_a(ICommandSender sender, String rawCommand) {
         String[] words = (rawCommand.startsWith("/") ? rawCommand.substring(1) : rawCommand).split(" ");
         ICommand command = commands.get(words[0]);

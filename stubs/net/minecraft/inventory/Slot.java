@@ -9,7 +9,6 @@ public class Slot {
 
     public Slot(Container container, int index) { this.container = container; this.index = index; }
 
-    // Takes amount from this slot's stack and returns it.
     public ItemStack func_75209_a(int amount) {
         container.field_75153_a.get(index).func_190918_g(amount);
         return new ItemStack(container.field_75153_a.get(index).func_77973_b(), amount);

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.*;
 public abstract class IForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
-    // A name without a domain takes the loading mod's id.
     @SuppressWarnings("unchecked")
     public final V setRegistryName(String name) {
         registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);

@@ -10,7 +10,6 @@ public interface ITextComponent {
     String func_150260_c();
 
     class Serializer {
-        // Reads {"text": "..."} or a JSON string, not leniently, as the game does.
         public static ITextComponent func_150699_a(String json) {
             try {
                 JsonElement element = new Gson().getAdapter(JsonElement.class).read(new JsonReader(new StringReader(json)));

@@ -10,7 +10,6 @@ public class EventBus {
     private final List<Object> targets = new ArrayList<>();
     private final List<Method> handlers = new ArrayList<>();
 
-    // An object's handler methods, or a class's static ones.
     public void register(Object target) {
         boolean statics = target instanceof Class;
         for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -21,7 +20,6 @@ public class EventBus {
         }
     }
 
-    // To each handler taking the event's class or a superclass; true if it was cancelled.
     public boolean post(Event event) {
         for (int i = 0; i < handlers.size(); i++) {
             Method method = handlers.get(i);
@@ -36,7 +34,6 @@ public class EventBus {
         return event.isCanceled();
     }
 
-    // A registry event reaches only the handlers of its type argument.
     private static boolean takesType(Type parameter, Event event) {
         return !(parameter instanceof ParameterizedType && event instanceof RegistryEvent.Register)
                 || ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType();
