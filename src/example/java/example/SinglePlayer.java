@@ -51,8 +51,8 @@ public final class SinglePlayer {
         fire(mod, new FMLInitializationEvent());
         fire(mod, new FMLPostInitializationEvent());
         Minecraft client = Minecraft.func_71410_x();
-        client.field_71441_e = new World(false);
-        client.integratedServer = new MinecraftServer(client.field_71441_e);
+        client.field_71441_e = new World(true);
+        client.integratedServer = new MinecraftServer(new World(false));
         fire(mod, new FMLServerStartingEvent(client.integratedServer));
         return game = client;
     }

@@ -8,6 +8,6 @@ public class MinecraftServer {
     public final World world;
     private final CommandHandler commandManager = new CommandHandler(this);
 
-    public MinecraftServer(World world) { this.world = world; }
+    public MinecraftServer(World world) { this.world = world; world.server = this; }
     public CommandHandler func_71187_D() { return commandManager; }
 }

@@ -6,6 +6,7 @@ import java.util.function.*;
 
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.server.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.storage.*;
 
@@ -14,9 +15,11 @@ public class World implements IBlockAccess {
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     public int groundHeight;
+    public MinecraftServer server;
     private final WorldInfo worldInfo = new WorldInfo();
 
     public World(boolean isRemote) { field_72995_K = isRemote; }
+    public MinecraftServer func_73046_m() { return server; }
     public WorldInfo func_72912_H() { return worldInfo; }
     public boolean func_72911_I() { return worldInfo.func_76061_m(); }
 

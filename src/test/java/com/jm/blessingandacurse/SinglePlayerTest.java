@@ -29,6 +29,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.client.model.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.common.eventhandler.*;
@@ -40,7 +41,7 @@ class SinglePlayerTest {
 
     @BeforeAll
     static void load() throws Exception {
-        world = SinglePlayer.start().field_71441_e;
+        world = SinglePlayer.start().func_71401_C().world;
     }
 
     static Potion curse(String name) {
@@ -72,7 +73,7 @@ class SinglePlayerTest {
 
     static List<String> type(String command) {
         EntityPlayerMP player = player();
-        Minecraft.func_71410_x().func_71401_C().func_71187_D().func_71556_a(player, command);
+        world.server.func_71187_D().func_71556_a(player, command);
         return shown(player);
     }
 
@@ -121,6 +122,21 @@ class SinglePlayerTest {
         List<String> tooltip = new ArrayList<>();
         ModBlocks.crystalBall.func_190948_a(null, null, tooltip, null);
         assertEquals(asList("Right click to spend an xp and divine your fortune"), tooltip);
+        // A dedicated server has no client game.
+        Minecraft client = Minecraft.func_71410_x();
+        World clientWorld = client.field_71441_e;
+        client.field_71441_e = null;
+        client.integratedServer = null;
+        try {
+            assertEquals(asList("2/20/2", "ACTIONBAR: You see yourself struggling underwater"), divine(player("drown"), 5));
+            EntityRabbit rabbit = new EntityRabbit();
+            rabbit.rabbitType = 2;
+            rabbit.field_70170_p = world;
+            post(new EntityEvent.EnteringChunk(rabbit));
+        } finally {
+            client.field_71441_e = clientWorld;
+            client.integratedServer = world.server;
+        }
     }
 
     @Test
@@ -160,9 +176,9 @@ class SinglePlayerTest {
     }
 
     @Test
-    void lightningStrikesACarrierAboveTheGroundInAStorm() {
+    void lightningStrikesACarrierOnTheGroundInAStorm() {
         EntityPlayerMP player = player("lightning");
-        player.field_70163_u = world.groundHeight + 5;
+        player.field_70163_u = world.groundHeight;
         Potion lightning = curse("lightning");
         int entities = world.field_72996_f.size(), tick = 0;
         // The game's tick of an active, ready effect; the storm starts at tick 200.

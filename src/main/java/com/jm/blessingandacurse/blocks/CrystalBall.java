@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
@@ -73,8 +72,8 @@ public class CrystalBall  extends Block {
                     fortune++;
                     if (!worldIn.field_72995_K) {
                         // The timing arguments are sent before each message text.
-                        Minecraft.func_71410_x().func_71401_C().func_71187_D().func_71556_a(playerIn, "/display @s times 2 20 2");
-                        Minecraft.func_71410_x().func_71401_C().func_71187_D().func_71556_a(playerIn, "/display @s actionbar {\"text\":\"" + curse + "\"}");
+                        worldIn.func_73046_m().func_71187_D().func_71556_a(playerIn, "/display @s times 2 20 2");
+                        worldIn.func_73046_m().func_71187_D().func_71556_a(playerIn, "/display @s actionbar {\"text\":\"" + curse + "\"}");
                     }
 
                 }
@@ -86,8 +85,8 @@ public class CrystalBall  extends Block {
             // Sent after the per-curse messages, so with two or more curses this is the last
             // message sent.
             if (fortune > 1 && !worldIn.field_72995_K){
-                Minecraft.func_71410_x().func_71401_C().func_71187_D().func_71556_a(playerIn, "/display @s times 2 20 2");
-                Minecraft.func_71410_x().func_71401_C().func_71187_D().func_71556_a(playerIn, "/display @s actionbar {\"text\":\"You have too many curses for a clear divination \"}");
+                worldIn.func_73046_m().func_71187_D().func_71556_a(playerIn, "/display @s times 2 20 2");
+                worldIn.func_73046_m().func_71187_D().func_71556_a(playerIn, "/display @s actionbar {\"text\":\"You have too many curses for a clear divination \"}");
 
             }
         }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -56,13 +55,13 @@ public class DeathProphecyCurse extends Potion {
     public void func_76394_a(EntityLivingBase entity, int amplifier) {
         super.func_76394_a(entity, amplifier);
         if (true_name == "lightning"){
-            World world = Minecraft.func_71410_x().field_71441_e;
+            World world = entity.field_70170_p;
             if (world.func_72911_I() && entity.func_70644_a(Potion.func_180142_b("blessingandacurse:deathprophecylightning"))) {
                 // Only 19 passes "> 18", so the strike chance is 1 in 20 per call.
                 int random = new Random().nextInt(20);
-                // The entity's y must also be above the y that func_175645_m returns for its
+                // The entity's y must also be at or above the y that func_175645_m returns for its
                 // column.
-                if (random > 18 && entity.func_180425_c().func_177956_o() > world.func_175645_m(entity.func_180425_c()).func_177956_o()) {
+                if (random > 18 && entity.func_180425_c().func_177956_o() >= world.func_175645_m(entity.func_180425_c()).func_177956_o()) {
                     world.func_72838_d(new EntityLightningBolt(world, entity.func_180425_c().func_177958_n(), entity.func_180425_c().func_177956_o(), entity.func_180425_c().func_177952_p(), false));
                 }
             }
@@ -211,7 +210,7 @@ public class DeathProphecyCurse extends Potion {
                     double rxM = rabbit.field_70159_w;
                     double rzM = rabbit.field_70179_y;
                     rabbit.func_180425_c();
-                    World world = Minecraft.func_71410_x().field_71441_e;
+                    World world = rabbit.field_70170_p;
                     EntityPlayer player = world.func_184136_b(rabbit,10);
                     if (player != null) {
                         double pxM = player.field_70159_w;
