@@ -83,7 +83,7 @@ public class BlessingAndACurseMod
             ModBlocks.registerItemBlocks(event.getRegistry());
         }
         @SubscribeEvent
-        public static void registerItems(ModelRegistryEvent event) {
+        public static void registerItemModels(ModelRegistryEvent event) {
             ModBlocks.registerModels();
         }
 

@@ -113,7 +113,7 @@ public class CrystalBall  extends Block {
     }
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_190948_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced) {
+    public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced) {
         tooltip.add("Right click to spend an xp and divine your fortune");
     }
 
