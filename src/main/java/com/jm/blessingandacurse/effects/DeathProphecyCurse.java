@@ -241,7 +241,6 @@ public class DeathProphecyCurse extends Potion {
                 for (ItemStack item: items){
                     int place = items.indexOf(item);
                     if (item.func_77973_b() == Items.field_151134_bR) {
-                        ItemEnchantedBook book = (ItemEnchantedBook) item.func_77973_b();
                         NBTTagList enchants = ItemEnchantedBook.func_92110_g(item);
                         // Only the first enchantment in the book's list is read.
                         Short id = enchants.func_150305_b(0).func_74765_d("id");
@@ -275,13 +274,8 @@ public class DeathProphecyCurse extends Potion {
                 // Only 99 passes, so the chance is 1 in 100 per world tick event while
                 // func_76061_m is true.
                 if (chance > 98){
-                    // The EntityPlayer class filter guarantees the EntityLivingBase cast. Only
-                    // players passing func_70089_S are cursed.
-                    List<EntityPlayer> players = event.world.func_175661_b(EntityPlayer.class, (entity) -> {
-                        EntityLivingBase entityLivingBase = (EntityLivingBase) entity;
-
-                        return entityLivingBase.func_70089_S();
-                    });
+                    // Only players passing func_70089_S are cursed.
+                    List<EntityPlayer> players = event.world.func_175661_b(EntityPlayer.class, (entity) -> entity.func_70089_S());
                    for (EntityPlayer p: players){
                        p.func_70690_d(assignCurse(p));
                    }
